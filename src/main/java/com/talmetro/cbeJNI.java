@@ -270,6 +270,10 @@ public class cbeJNI {
     public final static native int cbe_PublishVisibility_Invited_get();
     public final static native int cbe_Visibility_Public_get();
     public final static native int cbe_Visibility_Private_get();
+    public final static native int FileNotFound_get();
+    public final static native int NotEnoughSpace_get();
+    public final static native int Aborted_get();
+    public final static native int Unknown_get();
     public final static native long new_std_UserId_Vec__SWIG_0();
     public final static native long new_std_UserId_Vec__SWIG_1(long jarg1, UserId_Vec jarg1_);
     /**

@@ -1,0 +1,70 @@
+package com.talmetro.delegate;
+
+import com.std.Groups_Vec;
+import com.talmetro.cbeJNI;
+import com.talmetro.util.Context;
+
+public class ListGroupsDelegate {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwn;
+
+  public ListGroupsDelegate(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(ListGroupsDelegate obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public void swigSetCMemOwn(boolean own) {
+    swigCMemOwn = own;
+  }
+
+  @Override
+  public void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        cbeJNI.delete_cbe_delegate_ListGroupsDelegate(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public void swigDirectorDisconnect() {
+    swigSetCMemOwn(false);
+    delete();
+  }
+
+  public void swigReleaseOwnership() {
+    swigSetCMemOwn(false);
+    cbeJNI.cbe_delegate_ListGroupsDelegate_change_ownership(this, swigCPtr, false);
+  }
+
+  public void swigTakeOwnership() {
+    swigSetCMemOwn(true);
+    cbeJNI.cbe_delegate_ListGroupsDelegate_change_ownership(this, swigCPtr, true);
+  }
+
+  public void onListGroupsSuccess(Groups_Vec arg0) {
+    cbeJNI.cbe_delegate_ListGroupsDelegate_onListGroupsSuccess(swigCPtr, this, Groups_Vec.getCPtr(arg0), arg0);
+  }
+
+  public void onListGroupsError(Error arg0, Context arg1) {
+    cbeJNI.cbe_delegate_ListGroupsDelegate_onListGroupsError(swigCPtr, this, Error.getCPtr(arg0), arg0, Context.getCPtr(arg1), arg1);
+  }
+
+  public ListGroupsDelegate() {
+    this(
+      cbeJNI.new_cbe_delegate_ListGroupsDelegate(),
+      true
+    );
+    cbeJNI.cbe_delegate_ListGroupsDelegate_director_connect(this, swigCPtr, true, true);
+  }
+
+}

@@ -1,0 +1,70 @@
+package com.talmetro.delegate;
+
+import com.std.Members_Vec;
+import com.talmetro.cbeJNI;
+import com.talmetro.util.Context;
+
+public class ListMembersDelegate {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwn;
+
+  public ListMembersDelegate(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(ListMembersDelegate obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public void swigSetCMemOwn(boolean own) {
+    swigCMemOwn = own;
+  }
+
+  @Override
+  public void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        cbeJNI.delete_cbe_delegate_ListMembersDelegate(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public void swigDirectorDisconnect() {
+    swigSetCMemOwn(false);
+    delete();
+  }
+
+  public void swigReleaseOwnership() {
+    swigSetCMemOwn(false);
+    cbeJNI.cbe_delegate_ListMembersDelegate_change_ownership(this, swigCPtr, false);
+  }
+
+  public void swigTakeOwnership() {
+    swigSetCMemOwn(true);
+    cbeJNI.cbe_delegate_ListMembersDelegate_change_ownership(this, swigCPtr, true);
+  }
+
+  public void onListMembersSuccess(Members_Vec arg0) {
+    cbeJNI.cbe_delegate_ListMembersDelegate_onListMembersSuccess(swigCPtr, this, Members_Vec.getCPtr(arg0), arg0);
+  }
+
+  public void onListMembersError(Error arg0, Context arg1) {
+    cbeJNI.cbe_delegate_ListMembersDelegate_onListMembersError(swigCPtr, this, Error.getCPtr(arg0), arg0, Context.getCPtr(arg1), arg1);
+  }
+
+  public ListMembersDelegate() {
+    this(
+      cbeJNI.new_cbe_delegate_ListMembersDelegate(),
+      true
+    );
+    cbeJNI.cbe_delegate_ListMembersDelegate_director_connect(this, swigCPtr, true, true);
+  }
+
+}

@@ -1,0 +1,70 @@
+package com.talmetro.delegate;
+
+import com.talmetro.QueryResult;
+import com.talmetro.cbeJNI;
+import com.talmetro.util.Context;
+
+public class ListSharesDelegate {
+  private transient long swigCPtr;
+  private transient boolean swigCMemOwn;
+
+  public ListSharesDelegate(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
+    swigCPtr = cPtr;
+  }
+
+  public static long getCPtr(ListSharesDelegate obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  public void swigSetCMemOwn(boolean own) {
+    swigCMemOwn = own;
+  }
+
+  @Override
+  public void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        cbeJNI.delete_cbe_delegate_ListSharesDelegate(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+  public void swigDirectorDisconnect() {
+    swigSetCMemOwn(false);
+    delete();
+  }
+
+  public void swigReleaseOwnership() {
+    swigSetCMemOwn(false);
+    cbeJNI.cbe_delegate_ListSharesDelegate_change_ownership(this, swigCPtr, false);
+  }
+
+  public void swigTakeOwnership() {
+    swigSetCMemOwn(true);
+    cbeJNI.cbe_delegate_ListSharesDelegate_change_ownership(this, swigCPtr, true);
+  }
+
+  public void onListSharesSuccess(QueryResult arg0) {
+    cbeJNI.cbe_delegate_ListSharesDelegate_onListSharesSuccess(swigCPtr, this, QueryResult.getCPtr(arg0), arg0);
+  }
+
+  public void onListSharesError(Error arg0, Context arg1) {
+    cbeJNI.cbe_delegate_ListSharesDelegate_onListSharesError(swigCPtr, this, Error.getCPtr(arg0), arg0, Context.getCPtr(arg1), arg1);
+  }
+
+  public ListSharesDelegate() {
+    this(
+      cbeJNI.new_cbe_delegate_ListSharesDelegate(),
+      true
+    );
+    cbeJNI.cbe_delegate_ListSharesDelegate_director_connect(this, swigCPtr, true, true);
+  }
+
+}
