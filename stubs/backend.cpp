@@ -614,10 +614,10 @@ Grp &owned(GroupH *s) {
     if (g.owner != u) fail(403, "only the group's owner may do that");
     return g;
 }
-jlong members(const Grp &g, bool banned) {
+jlong members(const Grp &g, bool banned, const SP &s) {
     auto *v = new std::vector<MemberH>();
-    if (banned) for (auto &b : g.banned) v->push_back(MemberH{g.id, b.first});
-    else for (auto &m : g.members) v->push_back(MemberH{g.id, m.first});
+    if (banned) for (auto &b : g.banned) v->push_back(MemberH{g.id, b.first, s});
+    else for (auto &m : g.members) v->push_back(MemberH{g.id, m.first, s});
     return P(v);
 }
 str aliasOf(const MemberH *m) {
@@ -1141,7 +1141,7 @@ JF(void, cbe_1Group_1rename)(SELF, jstring name, jlong d) {
 static void listMembers(JNIEnv *e, GroupH *s, jlong d, bool banned) {
     try {
         userOf(s->s);
-        UP(d, ListMembersDelegate_onListMembersSuccess, members(grp(s->id), banned));
+        UP(d, ListMembersDelegate_onListMembersSuccess, members(grp(s->id), banned, s->s));
     } catch (Fail &x) {
         report(e, d, ListMembersDelegate_onListMembersError, x, banned ? "listBannedMembers" : "listMembers");
     }
