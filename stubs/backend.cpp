@@ -16,7 +16,7 @@ struct Fail { long code; str message; };
 [[noreturn]] void fail(long code, const str &message) { throw Fail{code, message}; }
 
 enum { OBJECT = 2, CONTAINER = 3 };              // ItemType
-enum { READ = 1, WRITE = 2, CHANGE_ACL = 8, ALL = 15 };  // Permissions
+enum { READ = 1, WRITE = 2, DELETE = 4, CHANGE_ACL = 8, ALL = 15 };  // Permissions
 enum { BY_USER = 0, BY_GROUP = 1, BY_ROLE = 2 };  // AclScope
 enum { OPEN = 0, INVITE = 1, REVIEW = 2, CLOSED = 3 };  // ApplicationType
 enum { PRIVATE = 2, INVITED = 3 };               // PublishVisibility
@@ -161,7 +161,7 @@ int permissions(long user, long id) {
                 p |= a.second.first;
         }
         if (r.pub && subscription(user, r.pub)) p |= READ | (get(G.pubs, r.pub).access ? WRITE : 0);
-        if (r.group && inGroup(user, r.group)) p |= READ | WRITE;
+        if (r.group && inGroup(user, r.group)) p |= READ | WRITE | DELETE;
     }
     return p;
 }
@@ -233,6 +233,7 @@ int compare(const Rec &a, const Rec &b, int order) {
 }
 // The items of ids that pass the filter, in its order, with the page it asks for.
 QueryResult run(std::vector<long> ids, const Filter &f, const SP &s) {
+    if (f.offset < 0) fail(400, "the offset is below 0");
     QueryResult r;
     r.filter = f;
     ids.erase(std::remove_if(ids.begin(), ids.end(), [&](long i) { return !matches(G.items[i], f); }), ids.end());
@@ -393,7 +394,7 @@ void move(JNIEnv *e, ItemH *s, jlong target, jlong d, const ItemUpcalls &u, bool
 }
 void remove(JNIEnv *e, ItemH *s, jlong d, const ItemUpcalls &u) {
     try {
-        Rec &r = allowed(userOf(s->s), s->id, WRITE);
+        Rec &r = allowed(userOf(s->s), s->id, DELETE);
         std::vector<long> ids{r.id};
         below(r.id, ids);
         long t = now();
@@ -459,7 +460,7 @@ jlong upload(JNIEnv *e, const SP &s, long parent, long id, long stream, const st
     return 0;
 }
 // Hands stream of the object to a local file, or to the binary hook when path is null.
-void download(JNIEnv *e, ObjectH *s, long stream, const str *path, jlong d) {
+void download(JNIEnv *e, ObjectH *s, long stream, const str *path, jlong d, const char *fn = "download") {
     bool binary = !path;
     try {
         Rec &r = allowed(userOf(s->s), s->id, READ);
@@ -483,7 +484,7 @@ void download(JNIEnv *e, ObjectH *s, long stream, const str *path, jlong d) {
     } catch (Fail &x) {
         const Rec &r = look(s->id);
         reportTransfer(e, d, binary ? DownloadBinaryDelegate_onDownloadBinaryError : DownloadDelegate_onDownloadError,
-                       x, "download", r.name, s->id, r.parent);
+                       x, fn, r.name, s->id, r.parent);
     }
 }
 
@@ -573,7 +574,7 @@ void unSubscribe(JNIEnv *e, ItemH *s, jlong d) {
     }
 }
 // Subscribes user to a publication: Public and Friends ones are open, Invited ones need their
-// password, Private ones refuse; the publication's owner may subscribe another user.
+// password (401), Private ones refuse (403); the publication's owner may subscribe another user.
 void subscribe(JNIEnv *e, const SP &s, long user, long pub, const str *password, const str &title,
                const str &description, const str &alias, jlong d) {
     try {
@@ -583,8 +584,10 @@ void subscribe(JNIEnv *e, const SP &s, long user, long pub, const str *password,
         if (user != u) {
             if (p.owner != u) fail(403, "only the publication's owner may subscribe another user");
             if (!G.users.count(user)) fail(404, "no user " + std::to_string(user));
-        } else if (p.privacy == PRIVATE || (p.privacy == INVITED && (!password || *password != p.password))) {
+        } else if (p.privacy == PRIVATE) {
             fail(403, "the publication is not open to this user");
+        } else if (p.privacy == INVITED && (!password || *password != p.password)) {
+            fail(401, "wrong password for the publication");
         }
         if (Sub *old = subscription(user, pub)) G.subs.erase(old->id);
         long id = newId();
@@ -699,19 +702,20 @@ JF(jlong, cbe_1CloudBackend_1query_1_1SWIG_12)(SELF, jlong id, jlong d) { S(Mana
 JF(jlong, cbe_1CloudBackend_1query_1_1SWIG_13)(SELF, jlong id, jlong f, jobject, jlong d) {
     S(ManagerH) return query(e, s->s, id, (Filter *)f, d, true);
 }
+// An optional_folderId of 0 means none: the session's root container.
+long folderOr(const SP &s, long folder) { return folder ? folder : G.users.count(s->user) ? G.users[s->user].root : 0; }
 JF(jlong, cbe_1CloudBackend_1queryWithPath_1_1SWIG_10)(SELF, jstring path, jlong folder, jlong d) {
-    S(ManagerH) return queryPath(e, s->s, folder, cs(e, path), d);
+    S(ManagerH) return queryPath(e, s->s, folderOr(s->s, folder), cs(e, path), d);
 }
 JF(jlong, cbe_1CloudBackend_1queryWithPath_1_1SWIG_11)(SELF, jstring path, jlong d) {
-    S(ManagerH) long root = G.users.count(s->s->user) ? G.users[s->s->user].root : 0;
-    return queryPath(e, s->s, root, cs(e, path), d);
+    S(ManagerH) return queryPath(e, s->s, folderOr(s->s, 0), cs(e, path), d);
 }
 JF(jlong, cbe_1CloudBackend_1search_1_1SWIG_10)(SELF, jstring v, jlong folder, jlong d) {
-    S(ManagerH) return search(e, s->s, folder, byValue(e, v), false, d);
+    S(ManagerH) return search(e, s->s, folderOr(s->s, folder), byValue(e, v), false, d);
 }
 JF(jlong, cbe_1CloudBackend_1search_1_1SWIG_11)(SELF, jlong f, jobject, jlong folder, jlong d) {
     S(ManagerH) if (!f) { npe(e); return 0; }
-    return search(e, s->s, folder, *(Filter *)f, true, d);
+    return search(e, s->s, folderOr(s->s, folder), *(Filter *)f, true, d);
 }
 // A handle of the other class for the same item; 0 for an item of the other kind.
 JF(jlong, cbe_1CloudBackend_1castContainer)(SELF) {
@@ -849,7 +853,7 @@ JF(void, cbe_1Object_1download_1_1SWIG_11)(SELF, jlong stream, jlong d) { SV(Obj
 JF(void, cbe_1Object_1downloadStream)(SELF, jstring path, jlong stream, jobject, jlong d) {
     SV(ObjectH) if (!stream) return npe(e);
     str p = cs(e, path);
-    download(e, s, ((Stream *)stream)->streamId, &p, d);
+    download(e, s, ((Stream *)stream)->streamId, &p, d, "downloadStream");
 }
 JF(void, cbe_1Object_1uploadStream)(SELF, jstring path, jlong stream, jlong d) {
     SV(ObjectH) upload(e, s->s, look(s->id).parent, s->id, stream, look(s->id).name, nullptr, cs(e, path), d, "uploadStream");
@@ -978,7 +982,9 @@ JF(jlong, cbe_1PublishManager_1getPublished)(SELF) {
 }
 DEL(cbe_1Publish, PublishH)
 #define PUB(name, JT, expr) JF(JT, cbe_1Publish_1##name)(SELF) { S(PublishH) const Pub &p = get(G.pubs, s->id); return expr; }
-#define PUBSET(name, JT, stmt) JF(void, cbe_1Publish_1##name)(SELF, JT v) { SV(PublishH) if (G.pubs.count(s->id)) { Pub &p = G.pubs[s->id]; stmt; } }
+// A setter changes the publication only in a live session of its owner; it has no hook to report to.
+#define PUBSET(name, JT, stmt) JF(void, cbe_1Publish_1##name)(SELF, JT v) { \
+    SV(PublishH) if (G.pubs.count(s->id) && s->s && !s->s->ended && G.pubs[s->id].owner == s->s->user) { Pub &p = G.pubs[s->id]; stmt; } }
 PUBSET(setTitle, jstring, p.title = cs(e, v)) PUBSET(setSecurity, jint, p.access = v) PUBSET(setPrivacy, jint, p.privacy = v)
 PUBSET(setPassword, jstring, p.password = cs(e, v)) PUBSET(setDescription, jstring, p.description = cs(e, v))
 PUB(getTitle, jstring, js(e, p.title.empty() ? look(p.item).name : p.title)) PUB(getSecurity, jint, p.access)
@@ -1162,8 +1168,7 @@ JF(void, cbe_1Group_1listRoles)(SELF, jlong d) {
 }
 JF(void, cbe_1Group_1createRole)(SELF, jstring name, jlong d) {
     SV(GroupH) try {
-        userOf(s->s);
-        grp(s->id);
+        owned(s);
         str n = cs(e, name);
         if (n.empty()) fail(400, "the name is empty");
         long id = newId();
@@ -1175,7 +1180,7 @@ JF(void, cbe_1Group_1createRole)(SELF, jstring name, jlong d) {
 }
 JF(void, cbe_1Group_1removeRole)(SELF, jlong role, jlong d) {
     SV(GroupH) try {
-        userOf(s->s);
+        owned(s);
         if (!G.roles.count(role) || G.roles[role].group != s->id) fail(404, "no role " + std::to_string(role));
         G.roles.erase(role);
         UP(d, RemoveRoleDelegate_onRemoveRoleSuccess, role);
@@ -1254,12 +1259,14 @@ JF(void, cbe_1Role_1listMembers)(SELF, jlong d) {
         report(e, d, ListMembersDelegate_onListMembersError, x, "listMembers");
     }
 }
-// Adds a member of the role's group to the role, or with add false takes one out of it.
+// The group's owner adds a member of the role's group to the role, or with add false takes one out of it.
 static void roleMember(JNIEnv *e, RoleH *s, jlong member, jlong d, bool add) {
     try {
         userOf(s->s);
         if (!G.roles.count(s->id)) fail(404, "no role " + std::to_string(s->id));
         RoleRec &r = G.roles[s->id];
+        GroupH h{r.group, s->s};
+        owned(&h);
         if (add ? !inGroup(member, r.group) : !r.members.count(member)) fail(404, "no member " + std::to_string(member));
         if (add) r.members.insert(member); else r.members.erase(member);
         if (add) UP(d, AddRoleMemberDelegate_onAddRoleMemberSuccess, member);

@@ -298,6 +298,22 @@ public class GroupsTest {
     }
 
     @Test
+    public void onlyTheOwnerManagesRoles() {
+        CloudBackend owner = Accounts.create("una");
+        CloudBackend outsider = Accounts.create("vic");
+        Group team = group(owner, "team", ApplicationType.Open);
+        Got<Role> created = new Got<>();
+        seen(outsider, team).createRole("mine", Delegates.createRole(created));
+        assertEquals(403, created.code());
+        team.createRole("editors", Delegates.createRole(new Got<>()));
+        Got<Roles_Vec> roles = new Got<>();
+        seen(outsider, team).listRoles(Delegates.listRoles(roles));
+        Got<Long> added = new Got<>();
+        roles.value.get(0).addRoleMember(outsider.account().userId(), Delegates.addRoleMember(added));
+        assertEquals(403, added.code());
+    }
+
+    @Test
     public void aclEntriesByRoleAndByGroupGiveTheirMembersRights() {
         CloudBackend owner = Accounts.create("tad");
         CloudBackend user = Accounts.create("ula");

@@ -60,6 +60,25 @@ public class SharingTest {
     }
 
     @Test
+    public void removingNeedsDeleteNotWrite() {
+        CloudBackend owner = Accounts.create("ben");
+        CloudBackend other = Accounts.create("cy");
+        long otherId = other.account().userId();
+        Container folder = Accounts.container(Accounts.root(owner), "folder");
+        Accounts.object(folder, "doc");
+        folder.setAcl(acl(otherId, Permissions.Read, AclScope.User), Delegates.acl(new Got<>()));
+        Object doc = seenBy(other, folder);
+        folder.setAcl(acl(otherId, Permissions.Write, AclScope.User), Delegates.acl(new Got<>()));
+        Got<Long> refused = new Got<>();
+        doc.remove(Delegates.removeObject(refused));
+        assertEquals(403, refused.code());
+        folder.setAcl(acl(otherId, Permissions.ReadDelete, AclScope.User), Delegates.acl(new Got<>()));
+        Got<Long> removed = new Got<>();
+        doc.remove(Delegates.removeObject(removed));
+        assertEquals(Long.valueOf(doc.id()), removed.value);
+    }
+
+    @Test
     public void onlyTheOwnerOrAHolderOfChangeAclSetsAnAcl() {
         CloudBackend owner = Accounts.create("ned");
         CloudBackend other = Accounts.create("oz");
@@ -220,7 +239,8 @@ public class SharingTest {
 
         assertEquals("open", subscribe(other, open, "").value.get(0).name());
         assertEquals(-1, subscribe(other, friends, "").code());
-        assertEquals(403, subscribe(other, invited, "wrong").code());
+        assertEquals(401, subscribe(other, invited, "wrong").code());
+        assertEquals(401, subscribe(other, invited, "").code());
         assertEquals(-1, subscribe(other, invited, "key").code());
         assertEquals(403, subscribe(other, closed, "").code());
         assertEquals(404, subscribe(other, -1, "").code());
@@ -252,6 +272,19 @@ public class SharingTest {
         Got<Items_Vec> notOwner = new Got<>();
         other.subscribeManager().subscribe(owner.account().userId(), closed, "url", Delegates.subscribe(notOwner));
         assertEquals(403, notOwner.code());
+    }
+
+    @Test
+    public void aSubscribersSettersLeaveThePublicationAsItIs() {
+        CloudBackend owner = Accounts.create("dov");
+        CloudBackend other = Accounts.create("eli");
+        long id = publish(Accounts.object(Accounts.root(owner), "doc"), PublishAccess.Read, PublishVisibility.Public, "");
+        Item doc = subscribe(other, id, "").value.get(0);
+        doc.getPublished().setSecurity(PublishAccess.Create);
+        doc.getPublished().setTitle("mine");
+        assertEquals(PublishAccess.Read, doc.getPublished().getSecurity());
+        assertEquals("doc", doc.getPublished().getTitle());
+        assertEquals(403, rename(doc, "x"));
     }
 
     @Test

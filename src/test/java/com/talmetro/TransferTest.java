@@ -141,6 +141,12 @@ public class TransferTest {
         object.downloadStream(target.getPath(), streams.value.get(1), Delegates.download(written));
         assertEquals(CHUNKS, written.progress);
         assertArrayEquals(data(4), Files.readAllBytes(target.toPath()));
+        Stream unknown = new Stream();
+        unknown.setStreamId(7);
+        Got<Object> missing = new Got<>();
+        object.downloadStream(target.getPath(), unknown, Delegates.download(missing));
+        assertEquals(404, missing.code());
+        assertEquals("downloadStream", missing.context.getFnName());
     }
 
     @Test
