@@ -98,11 +98,11 @@ public class CloudBackend {
     }
 
     public QueryChainExt query(long id, QueryJoinDelegate delegate) {
-        return new QueryChainExt(cbeJNI.cbe_CloudBackend_query__SWIG_2(swigCPtr, this, id, QueryJoinDelegate.getCPtr(delegate)), true);
+        return new QueryChainExt(cbeJNI.cbe_CloudBackend_query__SWIG_2(swigCPtr, this, id, QueryJoinDelegate.getCPtr(delegate)), true, delegate);
     }
 
     public QueryChainExt query(long id, Filter filter, QueryJoinDelegate delegate) {
-        return new QueryChainExt(cbeJNI.cbe_CloudBackend_query__SWIG_3(swigCPtr, this, id, Filter.getCPtr(filter), filter, QueryJoinDelegate.getCPtr(delegate)), true);
+        return new QueryChainExt(cbeJNI.cbe_CloudBackend_query__SWIG_3(swigCPtr, this, id, Filter.getCPtr(filter), filter, QueryJoinDelegate.getCPtr(delegate)), true, delegate);
     }
 
     /**

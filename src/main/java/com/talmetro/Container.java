@@ -114,11 +114,11 @@ public class Container extends Item {
     }
 
     public QueryChainExt query(QueryJoinDelegate delegate) {
-        return new QueryChainExt(cbeJNI.cbe_Container_query__SWIG_2(swigCPtr, this, QueryJoinDelegate.getCPtr(delegate)), true);
+        return new QueryChainExt(cbeJNI.cbe_Container_query__SWIG_2(swigCPtr, this, QueryJoinDelegate.getCPtr(delegate)), true, delegate);
     }
 
     public QueryChainExt query(Filter filter, QueryJoinDelegate delegate) {
-        return new QueryChainExt(cbeJNI.cbe_Container_query__SWIG_3(swigCPtr, this, Filter.getCPtr(filter), filter, QueryJoinDelegate.getCPtr(delegate)), true);
+        return new QueryChainExt(cbeJNI.cbe_Container_query__SWIG_3(swigCPtr, this, Filter.getCPtr(filter), filter, QueryJoinDelegate.getCPtr(delegate)), true, delegate);
     }
 
     public QueryChain queryWithPath(String path, QueryDelegate delegate) {

@@ -3,10 +3,12 @@ package com.talmetro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import com.std.Items_Vec;
 import com.talmetro.delegate.QueryError;
+import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -143,6 +145,9 @@ public class QueryTest {
         assertEquals(2, got.value.itemsLoaded());
         assertEquals(5, got.value.totalCount());
         assertEquals(Arrays.asList("d", "e"), query(root, new Filter().setOffset(3).setCount(0)));
+        Got<QueryResult> negative = new Got<>();
+        root.query(new Filter().setOffset(-1), Delegates.query(negative));
+        assertEquals(400, negative.code());
     }
 
     @Test
@@ -191,6 +196,19 @@ public class QueryTest {
                 Delegates.query(new Got<>()))));
     }
 
+    @Test
+    public void folderIdZeroStartsAtTheSessionsRootContainer() {
+        CloudBackend session = Accounts.create("yvo");
+        Container a = Accounts.container(Accounts.root(session), "a");
+        Accounts.object(Accounts.container(a, "b"), "plan");
+        assertEquals(Arrays.asList("plan"), names(session.search("plan", 0, Delegates.query(new Got<>()))));
+        assertEquals(Arrays.asList("plan"), names(session.search(new Filter().setQuery("plan"), 0,
+                Delegates.query(new Got<>()))));
+        Got<QueryResult> path = new Got<>();
+        session.queryWithPath("a/b", 0, Delegates.query(path));
+        assertEquals(Arrays.asList("plan"), names(path.value));
+    }
+
     /** Orders with customer keys, and customers in two containers, one of them reached "via". */
     private static Container[] shop(CloudBackend session) {
         Container root = Accounts.root(session);
@@ -235,6 +253,23 @@ public class QueryTest {
         assertTrue(got.value.filter().isJoinedResult());
         assertEquals(Arrays.asList("alice", "carol"), names(joined.getQueryResult()));
         assertNotEquals(0, QueryChainExt.getCPtr(joined));
+    }
+
+    @Test
+    public void chainKeepsItsQueryJoinDelegateWhenTheCallerDropsIt() {
+        CloudBackend session = Accounts.create("ada");
+        Container[] shop = shop(session);
+        Got<QueryResult> got = new Got<>();
+        QueryChainExt chain = session.query(shop[0].id(), Delegates.queryJoin(got));
+        WeakReference<java.lang.Object> delegate = new WeakReference<>(got.delegate);
+        got.delegate = null;
+        for (int i = 0; i < 5; i++) {
+            System.gc();
+            System.runFinalization();
+        }
+        assertNotNull(delegate.get());
+        chain.join(shop[1], "customer", "id");
+        assertEquals(Arrays.asList("alice"), names(got.value));
     }
 
     @Test
