@@ -1,10 +1,12 @@
 package com.talmetro;
 
-public class TransferDownloadEventProtocolSwigImpl implements TransferDownloadEventProtocol {
+public class TransferDownloadEventProtocolSwigImpl extends TransferDownloadEventProtocol {
   private transient long swigCPtr;
   private transient boolean swigCMemOwn;
 
   protected TransferDownloadEventProtocolSwigImpl(long cPtr, boolean cMemoryOwn) {
+    // The base wrapper only views the same address; this class's delete frees it.
+    super(cPtr, false);
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }

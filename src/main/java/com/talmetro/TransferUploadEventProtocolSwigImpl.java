@@ -1,10 +1,12 @@
 package com.talmetro;
 
-public class TransferUploadEventProtocolSwigImpl implements TransferUploadEventProtocol {
+public class TransferUploadEventProtocolSwigImpl extends TransferUploadEventProtocol {
   private transient long swigCPtr;
   private transient boolean swigCMemOwn;
 
   protected TransferUploadEventProtocolSwigImpl(long cPtr, boolean cMemoryOwn) {
+    // The base wrapper only views the same address; this class's delete frees it.
+    super(cPtr, false);
     swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
