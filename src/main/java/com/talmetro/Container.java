@@ -65,12 +65,12 @@ public class Container extends Item {
         return new Container(cbeJNI.cbe_Container_createContainer(swigCPtr, this, name, CreateContainerDelegate.getCPtr(delegate)), true);
     }
 
-    public void move(long objectId, MoveDelegate delegate) {
-        cbeJNI.cbe_Container_move(swigCPtr, this, objectId, MoveDelegate.getCPtr(delegate));
+    public void move(long containerId, MoveDelegate delegate) {
+        cbeJNI.cbe_Container_move(swigCPtr, this, containerId, MoveDelegate.getCPtr(delegate));
     }
 
-    public void rename(String objectId, RenameDelegate delegate) {
-        cbeJNI.cbe_Container_rename(swigCPtr, this, objectId, RenameDelegate.getCPtr(delegate));
+    public void rename(String name, RenameDelegate delegate) {
+        cbeJNI.cbe_Container_rename(swigCPtr, this, name, RenameDelegate.getCPtr(delegate));
     }
 
     public void remove(RemoveDelegate delegate) {
@@ -81,24 +81,24 @@ public class Container extends Item {
      * Object here is this package's com.talmetro.Object, which shadows java.lang.Object. The properties
      * map is passed with its pointer to keep it reachable.
      */
-    public Object createObject(String objectId, Obj_KV_Map properties, CreateObjectDelegate delegate) {
-        return new Object(cbeJNI.cbe_Container_createObject__SWIG_0(swigCPtr, this, objectId, Obj_KV_Map.getCPtr(properties), properties, CreateObjectDelegate.getCPtr(delegate)), true);
+    public Object createObject(String name, Obj_KV_Map properties, CreateObjectDelegate delegate) {
+        return new Object(cbeJNI.cbe_Container_createObject__SWIG_0(swigCPtr, this, name, Obj_KV_Map.getCPtr(properties), properties, CreateObjectDelegate.getCPtr(delegate)), true);
     }
 
-    public Object createObject(String objectId, CreateObjectDelegate delegate) {
-        return new Object(cbeJNI.cbe_Container_createObject__SWIG_1(swigCPtr, this, objectId, CreateObjectDelegate.getCPtr(delegate)), true);
+    public Object createObject(String name, CreateObjectDelegate delegate) {
+        return new Object(cbeJNI.cbe_Container_createObject__SWIG_1(swigCPtr, this, name, CreateObjectDelegate.getCPtr(delegate)), true);
     }
 
     public Object upload(String path, UploadDelegate delegate) {
         return new Object(cbeJNI.cbe_Container_upload__SWIG_0(swigCPtr, this, path, UploadDelegate.getCPtr(delegate)), true);
     }
 
-    public Object upload(String path, String objectId, UploadDelegate delegate) {
-        return new Object(cbeJNI.cbe_Container_upload__SWIG_1(swigCPtr, this, path, objectId, UploadDelegate.getCPtr(delegate)), true);
+    public Object upload(String path, String name, UploadDelegate delegate) {
+        return new Object(cbeJNI.cbe_Container_upload__SWIG_1(swigCPtr, this, path, name, UploadDelegate.getCPtr(delegate)), true);
     }
 
-    public Object uploadBinary(String objectId, byte[] data, UploadDelegate delegate) {
-        return new Object(cbeJNI.cbe_Container_uploadBinary(swigCPtr, this, objectId, data, UploadDelegate.getCPtr(delegate)), true);
+    public Object uploadBinary(String name, byte[] data, UploadDelegate delegate) {
+        return new Object(cbeJNI.cbe_Container_uploadBinary(swigCPtr, this, name, data, UploadDelegate.getCPtr(delegate)), true);
     }
 
     /**
@@ -144,8 +144,8 @@ public class Container extends Item {
         cbeJNI.cbe_Container_getAcl(swigCPtr, this, AclDelegate.getCPtr(delegate));
     }
 
-    public void share(long grouId, String role, ShareDelegate delegate) {
-        cbeJNI.cbe_Container_share(swigCPtr, this, grouId, role, ShareDelegate.getCPtr(delegate));
+    public void share(long groupId, String role, ShareDelegate delegate) {
+        cbeJNI.cbe_Container_share(swigCPtr, this, groupId, role, ShareDelegate.getCPtr(delegate));
     }
 
     public void unShare(long groupId, UnShareDelegate delegate) {

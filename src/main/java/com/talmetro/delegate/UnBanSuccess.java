@@ -73,9 +73,9 @@ public class UnBanSuccess {
     );
   }
 
-  public UnBanSuccess(String groupName_, long memberId_) {
+  public UnBanSuccess(String memberName_, long memberId_) {
     this(
-      cbeJNI.new_cbe_delegate_UnBanSuccess__SWIG_2(groupName_, memberId_),
+      cbeJNI.new_cbe_delegate_UnBanSuccess__SWIG_2(memberName_, memberId_),
       true
     );
   }

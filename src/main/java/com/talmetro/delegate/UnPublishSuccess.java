@@ -75,9 +75,9 @@ public class UnPublishSuccess {
     );
   }
 
-  public UnPublishSuccess(long value, long itemId_) {
+  public UnPublishSuccess(long publishId_, long itemId_) {
     this(
-      cbeJNI.new_cbe_delegate_UnPublishSuccess__SWIG_2(value, itemId_),
+      cbeJNI.new_cbe_delegate_UnPublishSuccess__SWIG_2(publishId_, itemId_),
       true
     );
   }

@@ -67,9 +67,9 @@ public class UnSubscribeSuccess {
     );
   }
 
-  public UnSubscribeSuccess(long value, long itemId_) {
+  public UnSubscribeSuccess(long publishId_, long itemId_) {
     this(
-      cbeJNI.new_cbe_delegate_UnSubscribeSuccess__SWIG_1(value, itemId_),
+      cbeJNI.new_cbe_delegate_UnSubscribeSuccess__SWIG_1(publishId_, itemId_),
       true
     );
   }
